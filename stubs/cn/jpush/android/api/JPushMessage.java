@@ -1,0 +1,21 @@
+// Stand-in for the JPush client SDK: the result of an alias operation,
+// as the SDK hands it to JPushMessageReceiver.onAliasOperatorResult.
+package cn.jpush.android.api;
+
+public class JPushMessage {
+    private final String alias;
+    private final int errorCode;
+
+    public JPushMessage(String alias, int errorCode) {
+        this.alias = alias;
+        this.errorCode = errorCode;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}
