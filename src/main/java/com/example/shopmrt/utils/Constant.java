@@ -1,7 +1,7 @@
 package com.example.shopmrt.utils;
 
 public interface Constant {
-    String Bean = "http://api.shopmall.example";
+    String Bean = "https://api.shopmall.example";
     String Url_Register_Code = Bean + "/api/member/sms/send";//获取验证码
     String Url_Register = Bean + "/api/member/user/register";//注册
     String Url_Login = Bean + "/api/member/user/login";//登陆
