@@ -45,8 +45,8 @@ public class MyReceiver extends PushReceiver {
 
             } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(intent.getAction())) {
                 Log.d(TAG, "[MyReceiver] 接收到推送下来的通知");
-                int notifactionId = bundle.getInt(JPushInterface.EXTRA_NOTIFICATION_ID);
-                Log.d(TAG, "[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
+                int notificationId = bundle.getInt(JPushInterface.EXTRA_NOTIFICATION_ID);
+                Log.d(TAG, "[MyReceiver] 接收到推送下来的通知的ID: " + notificationId);
 
                 Log.d(TAG, "[MyReceiver] onReceive - " + "-----type-----" + type + ", id: " + id);
                 if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(type)) {
@@ -138,16 +138,16 @@ public class MyReceiver extends PushReceiver {
     }
 
     private static String getId(Bundle bundle) {
-        String type = "";
+        String id = "";
         try {
             if (!TextUtils.isEmpty(bundle.getString(JPushInterface.EXTRA_EXTRA))) {
                 JSONObject json = new JSONObject(bundle.getString(JPushInterface.EXTRA_EXTRA));
-                type = json.optString("id");
+                id = json.optString("id");
             }
         } catch (JSONException e) {
             Log.e(TAG, "Get message extra JSON error!");
         }
-        return type;
+        return id;
     }
 
     private void receivingNotification(Context mContext, Bundle bundle) {
