@@ -12,7 +12,7 @@ public class ReceiveNoticeDetailActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_receive_notice_detail);
-        TextView tvNoticeSysId = (TextView) findViewById(R.id.tv_notice_sys_id);
+        TextView tvNoticeSysId = findViewById(R.id.tv_notice_sys_id);
         tvNoticeSysId.setText(getIntent().getStringExtra("noticeSysId"));
     }
 }
